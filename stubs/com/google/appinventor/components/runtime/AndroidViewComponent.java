@@ -1,0 +1,45 @@
+// Stand-in for the App Inventor component runtime: a component shown by an Android view.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridLayout;
+
+public abstract class AndroidViewComponent implements Component {
+  protected final ComponentContainer container;
+  private int row = GridLayout.UNDEFINED;
+  private int column = GridLayout.UNDEFINED;
+
+  protected AndroidViewComponent(ComponentContainer container) {
+    this.container = container;
+  }
+
+  public abstract View getView();
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return container.$form();
+  }
+
+  /** Row and Column place the component in a TableArrangement's cell. */
+  public void Row(int row) {
+    this.row = row;
+    placeInCell();
+  }
+
+  public void Column(int column) {
+    this.column = column;
+    placeInCell();
+  }
+
+  private void placeInCell() {
+    getView().setLayoutParams(new GridLayout.LayoutParams(GridLayout.spec(row), GridLayout.spec(column)));
+  }
+
+  /** -2 fills the parent, -1 fits the content, other values are pixels. */
+  public void Width(int width) {
+    ViewGroup.LayoutParams params = getView().getLayoutParams();
+    params.width = width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : width;
+    getView().setLayoutParams(params);
+  }
+}

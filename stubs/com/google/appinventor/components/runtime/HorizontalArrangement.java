@@ -1,0 +1,31 @@
+// Stand-in for the App Inventor component runtime: a HorizontalArrangement, its components side by side.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
+  private final LinearLayout view;
+
+  public HorizontalArrangement(ComponentContainer container) {
+    super(container);
+    view = new LinearLayout(container.$form());
+    view.setOrientation(LinearLayout.HORIZONTAL);
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  @Override
+  public Form $form() {
+    return container.$form();
+  }
+
+  @Override
+  public void $add(AndroidViewComponent component) {
+    view.addView(component.getView());
+  }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the App Inventor component runtime: a TableArrangement of two columns, each component in the cell its Row and Column name.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.GridLayout;
+
+public class TableArrangement extends AndroidViewComponent implements ComponentContainer {
+  private final GridLayout view;
+
+  public TableArrangement(ComponentContainer container) {
+    super(container);
+    view = new GridLayout(container.$form());
+    view.setColumnCount(2);
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  @Override
+  public Form $form() {
+    return container.$form();
+  }
+
+  @Override
+  public void $add(AndroidViewComponent component) {
+    view.addView(component.getView());
+  }
+
+  public void Rows(int rows) {
+    view.setRowCount(rows);
+  }
+}
