@@ -64,15 +64,15 @@ public class Screen1Test {
     return Robolectric.buildActivity(Screen1.class).setup().get();
   }
 
-  private static String text(AndroidViewComponent component) {
+  private static String text(AndroidViewComponent<?> component) {
     return ((TextView) component.getView()).getText().toString();
   }
 
-  private static void type(AndroidViewComponent component, String text) {
+  private static void type(AndroidViewComponent<?> component, String text) {
     ((TextView) component.getView()).setText(text);
   }
 
-  private static void click(AndroidViewComponent component) {
+  private static void click(AndroidViewComponent<?> component) {
     component.getView().performClick();
   }
 
@@ -173,7 +173,7 @@ public class Screen1Test {
     click(screen.Calc);
     click(screen.Clear);
 
-    for (AndroidViewComponent box : List.of(screen.Shortnen_Each_Side_By, screen.Cut_Full_Length, screen.Current_Length,
+    for (AndroidViewComponent<?> box : List.of(screen.Shortnen_Each_Side_By, screen.Cut_Full_Length, screen.Current_Length,
         screen.Freq_Desired, screen.SWR))
       assertEquals("0", text(box));
     assertEquals("15.006614867702647", text(screen.Cut_Half_Length));

@@ -5,16 +5,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
 
-public abstract class AndroidViewComponent implements Component {
+public abstract class AndroidViewComponent<V extends View> implements Component {
   protected final ComponentContainer container;
+  protected final V view;
   private int row = GridLayout.UNDEFINED;
   private int column = GridLayout.UNDEFINED;
 
-  protected AndroidViewComponent(ComponentContainer container) {
+  /** Places the component's view in its container. */
+  protected AndroidViewComponent(ComponentContainer container, V view) {
     this.container = container;
+    this.view = view;
+    container.$add(this);
   }
 
-  public abstract View getView();
+  public View getView() {
+    return view;
+  }
 
   @Override
   public HandlesEventDispatching getDispatchDelegate() {
@@ -33,13 +39,13 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   private void placeInCell() {
-    getView().setLayoutParams(new GridLayout.LayoutParams(GridLayout.spec(row), GridLayout.spec(column)));
+    view.setLayoutParams(new GridLayout.LayoutParams(GridLayout.spec(row), GridLayout.spec(column)));
   }
 
   /** -2 fills the parent, -1 fits the content, other values are pixels. */
   public void Width(int width) {
-    ViewGroup.LayoutParams params = getView().getLayoutParams();
+    ViewGroup.LayoutParams params = view.getLayoutParams();
     params.width = width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : width;
-    getView().setLayoutParams(params);
+    view.setLayoutParams(params);
   }
 }

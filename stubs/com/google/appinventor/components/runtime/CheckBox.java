@@ -1,21 +1,10 @@
 // Stand-in for the App Inventor component runtime: a CheckBox; ticking or clearing it dispatches its Changed event.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
-
-public class CheckBox extends AndroidViewComponent {
-  private final android.widget.CheckBox view;
-
+public class CheckBox extends AndroidViewComponent<android.widget.CheckBox> {
   public CheckBox(ComponentContainer container) {
-    super(container);
-    view = new android.widget.CheckBox(container.$form());
+    super(container, new android.widget.CheckBox(container.$form()));
     view.setOnCheckedChangeListener((box, checked) -> EventDispatcher.dispatchEvent(this, "Changed"));
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
   }
 
   public void Text(String text) {

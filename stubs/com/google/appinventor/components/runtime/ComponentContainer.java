@@ -5,5 +5,5 @@ public interface ComponentContainer {
   Form $form();
 
   /** Places a component that was just made in this container's view. */
-  void $add(AndroidViewComponent component);
+  void $add(AndroidViewComponent<?> component);
 }

@@ -9,12 +9,12 @@ import android.widget.ScrollView;
 import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+  private static final long TOAST_INTERVAL = 3500;
   private static Form activeForm;
 
   private ScrollView scroller;
   private LinearLayout layout;
   private long lastToastTime = -TOAST_INTERVAL;
-  private static final long TOAST_INTERVAL = 3500;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -42,7 +42,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   @Override
-  public void $add(AndroidViewComponent component) {
+  public void $add(AndroidViewComponent<?> component) {
     layout.addView(component.getView());
   }
 

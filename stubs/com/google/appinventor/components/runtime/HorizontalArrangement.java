@@ -1,22 +1,12 @@
 // Stand-in for the App Inventor component runtime: a HorizontalArrangement, its components side by side.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.LinearLayout;
 
-public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
-  private final LinearLayout view;
-
+public class HorizontalArrangement extends AndroidViewComponent<LinearLayout> implements ComponentContainer {
   public HorizontalArrangement(ComponentContainer container) {
-    super(container);
-    view = new LinearLayout(container.$form());
+    super(container, new LinearLayout(container.$form()));
     view.setOrientation(LinearLayout.HORIZONTAL);
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
   }
 
   @Override
@@ -25,7 +15,7 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
   }
 
   @Override
-  public void $add(AndroidViewComponent component) {
+  public void $add(AndroidViewComponent<?> component) {
     view.addView(component.getView());
   }
 }

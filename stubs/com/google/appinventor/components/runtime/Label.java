@@ -2,21 +2,11 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
-import android.view.View;
 import android.widget.TextView;
 
-public class Label extends AndroidViewComponent {
-  private final TextView view;
-
+public class Label extends AndroidViewComponent<TextView> {
   public Label(ComponentContainer container) {
-    super(container);
-    view = new TextView(container.$form());
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
+    super(container, new TextView(container.$form()));
   }
 
   public void Text(String text) {

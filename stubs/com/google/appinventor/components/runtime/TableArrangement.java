@@ -1,22 +1,12 @@
 // Stand-in for the App Inventor component runtime: a TableArrangement of two columns, each component in the cell its Row and Column name.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.GridLayout;
 
-public class TableArrangement extends AndroidViewComponent implements ComponentContainer {
-  private final GridLayout view;
-
+public class TableArrangement extends AndroidViewComponent<GridLayout> implements ComponentContainer {
   public TableArrangement(ComponentContainer container) {
-    super(container);
-    view = new GridLayout(container.$form());
+    super(container, new GridLayout(container.$form()));
     view.setColumnCount(2);
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
   }
 
   @Override
@@ -25,7 +15,7 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
   }
 
   @Override
-  public void $add(AndroidViewComponent component) {
+  public void $add(AndroidViewComponent<?> component) {
     view.addView(component.getView());
   }
 

@@ -3,21 +3,11 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
 import android.text.InputType;
-import android.view.View;
 import android.widget.EditText;
 
-public class TextBox extends AndroidViewComponent {
-  private final EditText view;
-
+public class TextBox extends AndroidViewComponent<EditText> {
   public TextBox(ComponentContainer container) {
-    super(container);
-    view = new EditText(container.$form());
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
+    super(container, new EditText(container.$form()));
   }
 
   public String Text() {
