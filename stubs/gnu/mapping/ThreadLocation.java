@@ -1,9 +1,8 @@
-// Stand-in for Kawa 1.x (gnu.mapping.ThreadLocation): a location whose value is kept per thread.
+// Stand-in for Kawa 1.x (gnu.mapping.ThreadLocation): a location whose value would be kept per thread.
 package gnu.mapping;
 
 public class ThreadLocation extends Location {
   private final Symbol symbol;
-  private final ThreadLocal<Object> value = new ThreadLocal<>();
 
   private ThreadLocation(Symbol symbol) {
     this.symbol = symbol;
@@ -13,11 +12,9 @@ public class ThreadLocation extends Location {
     return new ThreadLocation(symbol);
   }
 
+  /** Only the App Inventor Companion binds these locations, and it is not here: each read finds its location unbound. */
   @Override
   public Object get() {
-    Object current = value.get();
-    if (current == null)
-      throw new UnboundLocationException(symbol);
-    return current;
+    throw new UnboundLocationException(symbol);
   }
 }
