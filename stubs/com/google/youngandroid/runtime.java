@@ -37,7 +37,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   /** What coerce gives for a value that doesn't fit the type. */
   private static final Object NOT_COERCIBLE = new Object();
-  private static final Pattern NUMBER = Pattern.compile("[+-]?(\\d+\\.?\\d*|\\.\\d+)");
+  private static final Pattern NUMBER = Pattern.compile("[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?");
 
   /** Sets the globals, once. */
   @Override
@@ -106,7 +106,7 @@ public class runtime extends ModuleBody implements Runnable {
           return value;
         if (!(value instanceof CharSequence) || !NUMBER.matcher((CharSequence) value).matches())
           return NOT_COERCIBLE;
-        return value.toString().contains(".") ? DFloNum.make(Double.parseDouble(value.toString())) : IntNum.make(new BigInteger(value.toString()));
+        return value.toString().matches(".*[.eE].*") ? DFloNum.make(Double.parseDouble(value.toString())) : IntNum.make(new BigInteger(value.toString()));
       case "text":
         if (!(value instanceof DFloNum))
           return String.valueOf(value);

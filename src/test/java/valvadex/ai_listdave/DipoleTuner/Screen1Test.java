@@ -131,6 +131,11 @@ public class Screen1Test {
     assertEquals("1.4933851322973535", text(screen.Cut_New_Full_Legnth));
     assertEquals("-2.960310793784121", text(screen.Shortnen_Each_Side_By));
     assertEquals("Adjst each side by inches", text(screen.Label20));
+
+    // Near the desired frequency the difference is shown in exponent form, and read back as a number.
+    type(screen.SWR, "14.2858");
+    click(screen.Calc);
+    assertEquals("2.3099538009319076E-4", text(screen.Cut_New_Full_Legnth));
   }
 
   @Test
