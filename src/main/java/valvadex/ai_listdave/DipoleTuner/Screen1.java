@@ -37,7 +37,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -763,11 +762,10 @@ public class Screen1 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod($instance, 11, Screen1.PROCESS_EXCEPTION_SYM, 4097);
     dispatchEvent = new ModuleMethod($instance, 12, Screen1.DISPATCH_EVENT_SYM, 16388);
     lookup$Mnhandler = new ModuleMethod($instance, 13, Screen1.LOOKUP_HANDLER_SYM, 8194);
-    ModuleMethod $instance2 = new ModuleMethod($instance, 14, null, 0);
-    $instance2.setProperty("source-location", "/tmp/runtime3699470202148411421.scm:546");
     // The static thunk fields are reassigned by every new instance, so they refer to the latest
     // screen's frame.
-    Screen1.NULL_VALUE_THUNK = $instance2;
+    Screen1.NULL_VALUE_THUNK = new ModuleMethod($instance, 14, null, 0);
+    Screen1.NULL_VALUE_THUNK.setProperty("source-location", "/tmp/runtime3699470202148411421.scm:546");
     $define = new ModuleMethod($instance, 15, "$define", 0);
     Screen1.POP_VALUE_THUNK = new ModuleMethod($instance, 16, null, 0);
     Screen1.VARIABLE_VALUE_THUNK = new ModuleMethod($instance, 17, null, 0);
@@ -1360,7 +1358,7 @@ public class Screen1 extends Form implements Runnable {
       {
         clinit = (Runnable)runtimeModule;
       }
-    catch (java.lang.ClassCastException e)
+    catch (ClassCastException e)
       {
         throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
       }
@@ -1387,7 +1385,7 @@ public class Screen1 extends Form implements Runnable {
       {
         clinit$1 = (Runnable)runtimeModule$1;
       }
-    catch (java.lang.ClassCastException e$1)
+    catch (ClassCastException e$1)
       {
         throw new WrongType(e$1, "java.lang.Runnable.run()", 1, runtimeModule$1);
       }
@@ -1437,7 +1435,7 @@ public class Screen1 extends Form implements Runnable {
     // Bound under the full event name metric$Changed, the key lookupHandler builds from "metric"
     // and "Changed".
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(Screen1.METRIC_CHANGED_SYM, (Object)this.metric$Changed);
+      runtime.addToCurrentFormEnvironment(Screen1.METRIC_CHANGED_SYM, this.metric$Changed);
     else
       this.addToFormEnvironment(Screen1.METRIC_CHANGED_SYM, this.metric$Changed);
     // Registration routes the metric Changed event to this form; the handler is found through the
@@ -1452,7 +1450,7 @@ public class Screen1 extends Form implements Runnable {
     else
       this.addToComponents(Screen1.SYM_HORIZONTAL_ARRANGEMENT_1, Screen1.TYPE_BUTTON_CLEAR_ALT, Screen1.SYM_CLEAR, Screen1.CLEAR_THUNK);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(Screen1.CLEAR_CLICK_SYM, (Object)this.Clear$Click);
+      runtime.addToCurrentFormEnvironment(Screen1.CLEAR_CLICK_SYM, this.Clear$Click);
     else
       this.addToFormEnvironment(Screen1.CLEAR_CLICK_SYM, this.Clear$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1490,7 +1488,7 @@ public class Screen1 extends Form implements Runnable {
     else
       this.addToComponents(Screen1.SYM_TABLE_ARRANGEMENT_2, Screen1.TYPE_BUTTON_CALC_ALT, Screen1.SYM_CALC, Screen1.CALC_THUNK);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(Screen1.CALC_CLICK_SYM, (Object)this.Calc$Click);
+      runtime.addToCurrentFormEnvironment(Screen1.CALC_CLICK_SYM, this.Calc$Click);
     else
       this.addToFormEnvironment(Screen1.CALC_CLICK_SYM, this.Calc$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1503,7 +1501,7 @@ public class Screen1 extends Form implements Runnable {
     else
       this.addToComponents(Screen1.SYM_TABLE_ARRANGEMENT_2, Screen1.TYPE_BUTTON_UPDATE_LENGTH_ALT, Screen1.SYM_UPDATE_LENGTH, Screen1.UPDATE_LENGTH_THUNK);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(Screen1.UPDATE_LENGTH_CLICK_SYM, (Object)this.Update_Length$Click);
+      runtime.addToCurrentFormEnvironment(Screen1.UPDATE_LENGTH_CLICK_SYM, this.Update_Length$Click);
     else
       this.addToFormEnvironment(Screen1.UPDATE_LENGTH_CLICK_SYM, this.Update_Length$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1668,7 +1666,7 @@ public class Screen1 extends Form implements Runnable {
               {
                 pair = (Pair)iter$Mnis$Mnto$Mnregister;
               }
-            catch (java.lang.ClassCastException e)
+            catch (ClassCastException e)
               {
                 throw new WrongType(e, "arg0", -2, iter$Mnis$Mnto$Mnregister);
               }
@@ -1694,7 +1692,7 @@ public class Screen1 extends Form implements Runnable {
                   {
                     pair = (Pair)iter$Mnfor$Mnthe$Mnglobal$Mnvars$Mnto$Mncreate;
                   }
-                catch (java.lang.ClassCastException e)
+                catch (ClassCastException e)
                   {
                     throw new WrongType(e, "arg0", -2, iter$Mnfor$Mnthe$Mnglobal$Mnvars$Mnto$Mncreate);
                   }
@@ -1706,7 +1704,7 @@ public class Screen1 extends Form implements Runnable {
                   {
                     varSymbol = (Symbol)var;
                   }
-                catch (java.lang.ClassCastException e)
+                catch (ClassCastException e)
                   {
                     throw new WrongType(e, "add-to-global-var-environment", 0, var);
                   }
@@ -1722,7 +1720,7 @@ public class Screen1 extends Form implements Runnable {
                   {
                     pair = (Pair)iter$Mnform$Mndo$Mnafter$Mncreation;
                   }
-                catch (java.lang.ClassCastException e)
+                catch (ClassCastException e)
                   {
                     throw new WrongType(e, "arg0", -2, iter$Mnform$Mndo$Mnafter$Mncreation);
                   }
@@ -1743,7 +1741,7 @@ public class Screen1 extends Form implements Runnable {
                   {
                     pair = (Pair)remaining;
                   }
-                catch (java.lang.ClassCastException e)
+                catch (ClassCastException e)
                   {
                     throw new WrongType(e, "arg0", -2, remaining);
                   }
@@ -1757,7 +1755,7 @@ public class Screen1 extends Form implements Runnable {
                   {
                     containerSymbol = (Symbol)containerName;
                   }
-                catch (java.lang.ClassCastException e)
+                catch (ClassCastException e)
                   {
                     throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                   }
@@ -1774,7 +1772,7 @@ public class Screen1 extends Form implements Runnable {
                   {
                     componentSymbol = (Symbol)component$Mnname;
                   }
-                catch (java.lang.ClassCastException e)
+                catch (ClassCastException e)
                   {
                     throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                   }
@@ -1789,7 +1787,7 @@ public class Screen1 extends Form implements Runnable {
                   {
                     pair = (Pair)remaining;
                   }
-                catch (java.lang.ClassCastException e)
+                catch (ClassCastException e)
                   {
                     throw new WrongType(e, "arg0", -2, remaining);
                   }
@@ -1810,7 +1808,7 @@ public class Screen1 extends Form implements Runnable {
                   {
                     pair = (Pair)remaining;
                   }
-                catch (java.lang.ClassCastException e)
+                catch (ClassCastException e)
                   {
                     throw new WrongType(e, "arg0", -2, remaining);
                   }
@@ -1849,8 +1847,6 @@ public class Screen1 extends Form implements Runnable {
     throws Throwable
   {
     LList args = LList.makeList(argsArray, 0);
-    Procedure goal = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = args;
     while (rest != LList.Empty)
@@ -1860,7 +1856,7 @@ public class Screen1 extends Form implements Runnable {
           {
             pair = (Pair)rest;
           }
-        catch (java.lang.ClassCastException e)
+        catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1871,7 +1867,7 @@ public class Screen1 extends Form implements Runnable {
           {
             symbol = (Symbol)element;
           }
-        catch (java.lang.ClassCastException e)
+        catch (ClassCastException e)
           {
             throw new WrongType(e, "symbol->string", 1, element);
           }
@@ -1879,13 +1875,13 @@ public class Screen1 extends Form implements Runnable {
         // joining.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-    Object joined = goal.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
       {
         sequence = (CharSequence)joined;
       }
-    catch (java.lang.ClassCastException e)
+    catch (ClassCastException e)
       {
         throw new WrongType(e, "string->symbol", 1, joined);
       }
@@ -1980,7 +1976,7 @@ public class Screen1 extends Form implements Runnable {
           {
             exception = (Exception)ex;
           }
-        catch (java.lang.ClassCastException e)
+        catch (ClassCastException e)
           {
             throw new WrongType(e, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Exception)", 1, ex);
           }
