@@ -1747,7 +1747,6 @@ public class Screen1 extends Form implements Runnable {
                   }
                 Object component$Mninfo = pair.getCar();
                 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                lists.cadddr.apply1(component$Mninfo);
                 Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                 Object containerName = lists.car.apply1(component$Mninfo);
                 Symbol containerSymbol;
@@ -1792,7 +1791,6 @@ public class Screen1 extends Form implements Runnable {
                     throw new WrongType(e, "arg0", -2, remaining);
                   }
                 Object component$Mninfo = pair.getCar();
-                lists.caddr.apply1(component$Mninfo);
                 Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                 // Entries queued with Boolean.FALSE have no property thunk and keep their class
                 // defaults.
@@ -1814,7 +1812,6 @@ public class Screen1 extends Form implements Runnable {
                   }
                 Object component$Mninfo = pair.getCar();
                 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                lists.cadddr.apply1(component$Mninfo);
                 this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 remaining = pair.getCdr();
               }
@@ -1913,8 +1910,7 @@ public class Screen1 extends Form implements Runnable {
   // The default is returned when there is no environment or the name is unbound
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
   {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? !this.form$Mnenvironment.isBound(symbol) : !hasEnvironment) ? defaultValue : this.form$Mnenvironment.get(symbol);
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
   
   /**
