@@ -196,7 +196,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_CUT_HALF_LENGTH;
   static final PairWithPosition CALC_HALF_DIVIDE_LOC;
   static final PairWithPosition CALC_SUBTRACT_LOC;
-  static final PairWithPosition CALC_AVERAGE_DIVIDE_LOC;
+  static final PairWithPosition CALC_DIFFERENCE_DIVIDE_LOC;
   static final PairWithPosition CALC_NOT_LOC;
   static final PairWithPosition CALC_GREATER_LOC;
   static final IntNum INT_12;
@@ -610,7 +610,7 @@ public class Screen1 extends Form implements Runnable {
       CALC_NOT_LOC = PairWithPosition.make(TYPE_BOOLEAN, LList.Empty,
           "/tmp/1364857880245_0.16644000909819978-0/youngandroidproject/../src/valvadex/ai_sampleuser/DipoleTuner/Screen1.yail",
           614403);
-      CALC_AVERAGE_DIVIDE_LOC = PairWithPosition.make(TYPE_NUMBER,
+      CALC_DIFFERENCE_DIVIDE_LOC = PairWithPosition.make(TYPE_NUMBER,
           PairWithPosition.make(TYPE_NUMBER, LList.Empty,
           "/tmp/1364857880245_0.16644000909819978-0/youngandroidproject/../src/valvadex/ai_sampleuser/DipoleTuner/Screen1.yail",
           577548),
@@ -1049,7 +1049,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_VARIABLE,
         runtime.callYailPrimitive(runtime.yail$Mndivide,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_VARIABLE, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.INT_2),
-            Screen1.CALC_AVERAGE_DIVIDE_LOC, "/"));
+            Screen1.CALC_DIFFERENCE_DIVIDE_LOC, "/"));
     // Shown as is only until one of the branches below replaces it. In metric mode it survives a
     // tie between SWR and Freq_Desired and is then halved.
     runtime.setAndCoerceProperty$Ex(Screen1.SYM_SHORTNEN_EACH_SIDE_BY, Screen1.PROP_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_VARIABLE, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.TYPE_TEXT);
@@ -2082,12 +2082,12 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (this.isBoundInFormEnvironment(registeredObject))
+    if (this.isBoundInFormEnvironment(registeredSymbol))
       {
         // A binding that now holds another object leaves the event unhandled but still registered.
-        if (this.lookupInFormEnvironment(registeredObject) == componentObject)
+        if (this.lookupInFormEnvironment(registeredSymbol) == componentObject)
           {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
             try
